@@ -38,6 +38,7 @@ class ExRateDraftDataDetailTest {
         first.getCapExMap().put("capnote", "a");
         ExRateDraftDataCapEntry second = new ExRateDraftDataCapEntry();
         second.setCapamount(new BigDecimal("-20"));
+        second.getCapExMap().put("capnote", null);
         ExRateDraftDataIntEntry interest = new ExRateDraftDataIntEntry();
         interest.setIndate(IN_DATE);
         interest.setInamount(new BigDecimal("50.35"));
@@ -55,7 +56,7 @@ class ExRateDraftDataDetailTest {
                 + " bank='null', currency='CNY', startdate=" + CAP_DATE + ", interestdate=null, enddate=null,"
                 + " ratetype='null', contracttype='null', fxcurrencydirect='null', swapdir='null',"
                 + " capcashflowentry=[ExRateDraftDataCapEntry{capExMap={capnote=a}, capdate=" + CAP_DATE
-                + ", capamount=150.35}, ExRateDraftDataCapEntry{capExMap={}, capdate=null, capamount=-20}],"
+                + ", capamount=150.35}, ExRateDraftDataCapEntry{capExMap={capnote=null}, capdate=null, capamount=-20}],"
                 + " incashflowtab=[ExRateDraftDataIntEntry{inExMap={innote=7}, indate='" + IN_DATE
                 + "', inamount=50.35}]}", document().toString());
     }
